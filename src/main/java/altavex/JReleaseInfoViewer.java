@@ -15,8 +15,6 @@ import javax.swing.SwingUtilities;
  */
 public class JReleaseInfoViewer {
 
-  private final String project;
-
   private final Map<String, Object> fields = new LinkedHashMap<>();
 
   /**
@@ -24,8 +22,7 @@ public class JReleaseInfoViewer {
    */
   public JReleaseInfoViewer(Class<? extends ReleaseInfo> infoClass) throws Exception {
     ReleaseInfo info = infoClass.getDeclaredConstructor().newInstance();
-    project = info.getProject();
-    fields.put("Project", project);
+    fields.put("Project", info.getProject());
     fields.put("Version", info.getVersion());
     fields.put("Build Date", info.getBuildDate());
     fields.put("Build Time Stamp", info.getBuildTimeStamp());
@@ -50,7 +47,7 @@ public class JReleaseInfoViewer {
    */
   public void showInfo() {
     SwingUtilities.invokeLater(() -> {
-      JFrame frame = new JFrame(project);
+      JFrame frame = new JFrame((String) fields.get("Project"));
       frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
       frame.setLayout(new GridLayout(0, 2, 8, 2));
       fields.forEach((label, value) -> {
