@@ -32,10 +32,13 @@ public class AppReleaseInfoTest {
 
   @Test
   public void otherwiseTheAboutWindowShowsTheValues() throws Exception {
+    AppReleaseInfo.main(new String[0]);
     AppReleaseInfo.main(new String[] {"-T"});
     SwingUtilities.invokeAndWait(() -> { });
-    JFrame frame = (JFrame) Frame.getFrames()[0];
-    frame.dispose();
+    for (Frame window : Frame.getFrames()) {
+      window.dispose();
+    }
+    JFrame frame = (JFrame) Frame.getFrames()[1];
     assertEquals("AltaVex", frame.getTitle());
     Component[] labels = frame.getContentPane().getComponents();
     assertEquals("Build Number:", ((JLabel) labels[8]).getText());
